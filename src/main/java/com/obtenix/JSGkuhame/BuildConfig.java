@@ -1,0 +1,5 @@
+package com.obtenix.JSGkuhame;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
